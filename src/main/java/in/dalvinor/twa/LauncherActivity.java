@@ -25,7 +25,7 @@ public class LauncherActivity extends h_2 {
         super.onCreate(icicle);
 
         // From API level 27 on, lock to portrait orientation.
-        if (Build.VERSION.SDK_INT > 26) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.O) {
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         } else {
             // API 26 and earlier request no fixed orientation, leaving rotation to the system.
